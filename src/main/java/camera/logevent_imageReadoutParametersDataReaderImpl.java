@@ -32,7 +32,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	 */
 	public int read(logevent_imageReadoutParametersSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples,
                      int sample_states, int view_states, int instance_states){
-		return FooDataReaderImpl.read((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.read(this,
 									this.copyCache,
 									received_data,
 									info_seq,
@@ -47,7 +47,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	 */
 	public int take(logevent_imageReadoutParametersSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples,
                      int sample_states, int view_states, int instance_states){
-		return FooDataReaderImpl.take((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.take(this,
 									this.copyCache,
 									received_data,
 									info_seq,
@@ -62,7 +62,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	 */
 	public int read_w_condition(logevent_imageReadoutParametersSeqHolder received_data, SampleInfoSeqHolder info_seq,
                                 int max_samples, ReadCondition a_condition){
-		return FooDataReaderImpl.readWCondition((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.readWCondition(this,
 													this.copyCache,
 													received_data,
 													info_seq,
@@ -75,7 +75,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	 */
 	public int take_w_condition(logevent_imageReadoutParametersSeqHolder received_data, SampleInfoSeqHolder info_seq,
                                 int max_samples, ReadCondition a_condition){
-		return FooDataReaderImpl.takeWCondition((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.takeWCondition(this,
 												this.copyCache,
 												received_data,
 												info_seq,
@@ -87,7 +87,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	 * Reads one next unread sample into the single holders.
 	 */
 	public int read_next_sample(logevent_imageReadoutParametersHolder received_data, SampleInfoHolder sample_info){
-		return FooDataReaderImpl.readNextSample((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.readNextSample(this,
 												this.copyCache,
 												received_data,
 												sample_info);
@@ -97,7 +97,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	 * Takes one next unread sample into the single holders.
 	 */
 	public int take_next_sample(logevent_imageReadoutParametersHolder received_data,  SampleInfoHolder sample_info){
-		return FooDataReaderImpl.takeNextSample((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.takeNextSample(this,
 												this.copyCache,
 												received_data,
 												sample_info);
@@ -108,7 +108,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	 */
 	public int read_instance(logevent_imageReadoutParametersSeqHolder received_data, SampleInfoSeqHolder info_seq,
                               int max_samples, long a_handle, int sample_states, int view_states, int instance_states){
-		return FooDataReaderImpl.readInstance((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.readInstance(this,
 												this.copyCache,
 												received_data,
 												info_seq,
@@ -124,7 +124,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	 */
 	public int take_instance(logevent_imageReadoutParametersSeqHolder received_data, SampleInfoSeqHolder info_seq,
                               int max_samples, long a_handle, int sample_states, int view_states, int instance_states){
-		return FooDataReaderImpl.takeInstance((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.takeInstance(this,
 												this.copyCache,
 												received_data,
 												info_seq,
@@ -141,7 +141,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	public int read_next_instance(logevent_imageReadoutParametersSeqHolder received_data, SampleInfoSeqHolder info_seq,
                                int max_samples, long previous_handle, int sample_states, int view_states,
                                int instance_states){
-		return FooDataReaderImpl.readNextInstance((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.readNextInstance(this,
 												this.copyCache,
 												received_data,
 												info_seq,
@@ -158,7 +158,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	public int take_next_instance(logevent_imageReadoutParametersSeqHolder received_data, SampleInfoSeqHolder info_seq,
                                int max_samples, long previous_handle, int sample_states, int view_states,
                                int instance_states){
-		return FooDataReaderImpl.takeNextInstance((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.takeNextInstance(this,
 												this.copyCache,
 												received_data,
 												info_seq,
@@ -174,7 +174,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	 */
 	public int read_next_instance_w_condition(logevent_imageReadoutParametersSeqHolder received_data, SampleInfoSeqHolder info_seq,
                                            int max_samples, long previous_handle, ReadCondition a_condition){
-		return FooDataReaderImpl.readNextInstanceWCondition((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.readNextInstanceWCondition(this,
 												this.copyCache,
 												received_data,
 												info_seq,
@@ -188,7 +188,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	 */
 	public int take_next_instance_w_condition(logevent_imageReadoutParametersSeqHolder received_data, SampleInfoSeqHolder info_seq,
 												int max_samples, long previous_handle, ReadCondition a_condition){
-		return FooDataReaderImpl.takeNextInstanceWCondition((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.takeNextInstanceWCondition(this,
 												this.copyCache,
 												received_data,
 												info_seq,
@@ -233,7 +233,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	 * Fills key_holder with the key fields of the instance for handle.
 	 */
 	public int get_key_value(logevent_imageReadoutParametersHolder key_holder, long handle){
-		return FooDataReaderImpl.getKeyValue((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.getKeyValue(this,
 												this.copyCache,
 												key_holder,
 												handle);
@@ -243,7 +243,7 @@ public class logevent_imageReadoutParametersDataReaderImpl extends DataReaderImp
 	 * Returns the handle of the instance matching the sample's key.
 	 */
 	public long lookup_instance (logevent_imageReadoutParameters instance){
-		return FooDataReaderImpl.lookupInstance((logevent_imageReadoutParametersDataReaderImpl)this,
+		return FooDataReaderImpl.lookupInstance(this,
 											this.copyCache,
 											instance);
 	}
