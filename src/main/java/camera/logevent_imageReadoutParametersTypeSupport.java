@@ -63,8 +63,8 @@ public class logevent_imageReadoutParametersTypeSupport extends TypeSupportImpl 
 	/**
 	 * Registers this type with the participant under the given name, returning a DDS return code.
 	 */
-	public int register_type(DomainParticipant darg, String name){
-		return FooTypeSupportImpl.registerType(this, darg, name);
+	public int register_type(DomainParticipant participant, String name){
+		return FooTypeSupportImpl.registerType(this, participant, name);
 	}
 
 	public String get_type_name(){
